@@ -1,0 +1,17 @@
+package com.lanlano.mahfoudagasos;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen; its content lives entirely in the activity_detail_sperm layout.
+ */
+public class DetailSperm  extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_sperm);
+    }
+}
