@@ -22,10 +22,9 @@ public class EspacePatient extends AppCompatActivity {
 
     }
     /**
-     * The type parameter is never used; the target class is detailCrachats, with a lower-case
-     * first letter.
+     * The target class is detailCrachats, with a lower-case first letter.
      */
-    public <detailCrachat> void GoDetailCrachts(View view) {
+    public void GoDetailCrachts(View view) {
         Intent intent = new Intent(this, detailCrachats.class);
         startActivity(intent);
 
