@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         // The cast assumes R.id.b_check is a Button in activity_main; a missing id gives null and
         // a crash on the next line.
         b_check = (Button) findViewById(R.id.b_check);
-        b_check.setOnClickListener((new View.OnClickListener()
+        b_check.setOnClickListener(new View.OnClickListener()
         {
             @Override
 
@@ -43,10 +43,10 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
         // Same online check as b_check, but it opens a different address.
         b_Srv = (Button) findViewById(R.id.b_Srv);
-        b_Srv.setOnClickListener((new View.OnClickListener()
+        b_Srv.setOnClickListener(new View.OnClickListener()
         {
             @Override
 
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
 
-        }));
+        });
     }
 
     /**
